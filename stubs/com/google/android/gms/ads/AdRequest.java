@@ -1,0 +1,16 @@
+// A plain stand-in for the Google Mobile Ads SDK's request: ad services are not rebuilt.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
