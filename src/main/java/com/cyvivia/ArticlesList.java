@@ -22,6 +22,7 @@ public class ArticlesList extends Activity {
 	Context context;
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	public InterstitialAd interstitialAd;
+	Handler handler;
 	
 	/**
 	 * The four arrays are parallel. Entry i of each describes the same article, and all four are
@@ -87,12 +88,12 @@ public class ArticlesList extends Activity {
 
             // Schedules the next load 60000 ms (60 s) after the user closes the ad. Because
             // onAdLoaded shows it at once, this repeats: an ad, a close, then another ad a minute
-            // later, for as long as loads succeed.
+            // later, for as long as loads succeed and the screen is open.
             @Override
             public void onAdClosed() {
     			// Created on the thread that delivers the callback, so the delayed load runs on
     			// that thread's looper.
-    			Handler handler = new Handler(); 
+    			handler = new Handler(); 
     			handler.postDelayed(new Runnable() { 
     				@Override 
     				public void run() { 
@@ -119,4 +120,12 @@ public class ArticlesList extends Activity {
 	}
 
 
+	// Drops the load still pending from the last close, so none runs after the screen has gone.
+	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
+	}
 }

@@ -22,6 +22,7 @@ public class ShowArticle extends Activity {
 	ImageView articleImage;
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	public InterstitialAd interstitialAd;
+	Handler handler;
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -56,7 +57,7 @@ public class ShowArticle extends Activity {
 
             @Override
             public void onAdClosed() {
-    			Handler handler = new Handler(); 
+    			handler = new Handler(); 
     			handler.postDelayed(new Runnable() { 
     				@Override 
     				public void run() { 
@@ -90,5 +91,14 @@ public class ShowArticle extends Activity {
 			default:
 			   return super.onOptionsItemSelected(item);
 		}
+	}
+
+	// Drops the load still pending from the last close, so none runs after the screen has gone.
+	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
 	}
 }

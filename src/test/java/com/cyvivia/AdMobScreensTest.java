@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,8 @@ public class AdMobScreensTest {
 
 	@Test
 	public void listRepeatsInterstitialAndRowOpensItsArticle() {
-		ArticlesList list = Robolectric.setupActivity(ArticlesList.class);
+		ActivityController<ArticlesList> controller = Robolectric.buildActivity(ArticlesList.class).setup();
+		ArticlesList list = controller.get();
 		assertEquals(2, interstitialsShown()[1]);
 		assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
 
@@ -50,18 +52,24 @@ public class AdMobScreensTest {
 		assertEquals("How to Cure Acne", opened.getStringExtra("Title"));
 		assertEquals(ArticlesList.artContent[0], opened.getStringExtra("Content"));
 		assertEquals(R.drawable.howtocureacnefull, opened.getIntExtra("Image", 0));
+
+		controller.destroy();
+		assertEquals(2, interstitialsShown()[1]);
 	}
 
 	@Test
 	public void articleFallsBackRepeatsInterstitialAndUpCloses() {
-		ShowArticle article = Robolectric.buildActivity(ShowArticle.class,
-				new Intent().putExtra("Title", "Only a title")).setup().get();
+		ActivityController<ShowArticle> controller = Robolectric.buildActivity(ShowArticle.class,
+				new Intent().putExtra("Title", "Only a title")).setup();
+		ShowArticle article = controller.get();
 		assertEquals(2, interstitialsShown()[1]);
 		assertEquals("Not Found", article.contentText.getText());
 		assertEquals(R.drawable.howtocureacne, shadowOf(article.articleImage.getDrawable()).getCreatedFromResId());
 
 		shadowOf(article).clickMenuItem(android.R.id.home);
 		assertTrue(article.isFinishing());
+		controller.destroy();
+		assertEquals(2, interstitialsShown()[1]);
 	}
 
 	@Test
