@@ -2,15 +2,39 @@ package com.zalbevik;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * The article list with the earlier build's listener: the interstitial shows once as it loads and
- * is not loaded again.
+ * The article list with a listener of its own: the interstitial shows once as it loads and is not
+ * loaded again.
  */
 public class ArticlesList extends com.cyvivia.ArticlesList {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		interstitialAd.setAdListener(new ArticlesList$1(this));
+		interstitialAd.setAdListener(new AdListener()
+		{
+			public void onAdClosed()
+			{
+			}
+
+			public void onAdFailedToLoad(int errorCode)
+			{
+			}
+
+			/**
+			 * Shows the interstitial the moment it loads. Closing it or a failed load triggers no reload.
+			 */
+			public void onAdLoaded()
+			{
+				if (interstitialAd.isLoaded())
+					interstitialAd.show();
+			}
+
+			public void onAdOpened()
+			{
+			}
+		});
 	}
 }
