@@ -52,7 +52,7 @@ public class ArticlesList extends Activity {
 	    startAppAd.showAd();
 	    startAppAd.loadAd();
 		
-		lv = (ListView)findViewById(R.id.list);
+		lv = findViewById(R.id.list);
 		lv.setSelector(R.color.transparent);
 		lv.setAdapter(new CustomAdapter(this, artNameList, artThumbs, artImages, artContent));
 	}

@@ -23,9 +23,9 @@ public class ShowArticle extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_article);
 		
-		headingText= (TextView) findViewById(R.id.headingTV);
-		contentText= (TextView) findViewById(R.id.contentTV);
-		articleImage = (ImageView) findViewById(R.id.artImage);
+		headingText= findViewById(R.id.headingTV);
+		contentText= findViewById(R.id.contentTV);
+		articleImage = findViewById(R.id.artImage);
 		
 		getActionBar().setDisplayHomeAsUpEnabled(true);	
 		getActionBar().setHomeButtonEnabled(true);

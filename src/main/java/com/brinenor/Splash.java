@@ -29,7 +29,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 
-		ttc = (TextView) findViewById(R.id.textView);
+		ttc = findViewById(R.id.textView);
 		
 		
 		// Fades the text in over 3000 ms and back out in reverse, without end, so one full blink

@@ -60,7 +60,7 @@ public class ArticlesList extends Activity {
 			
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_articles_list);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         // One request object is built here and reused for the banner, the first interstitial load
         // and every later reload. The listed test device is served test ads.
         AdRequest adRequest= new AdRequest.Builder()
@@ -110,7 +110,7 @@ public class ArticlesList extends Activity {
           });
        
 		
-		lv = (ListView)findViewById(R.id.list);
+		lv = findViewById(R.id.list);
 		// The transparent selector hides the default highlight on a pressed or selected row.
 		lv.setSelector(R.color.transparent);
 		lv.setAdapter(new CustomAdapter(this, artNameList, artThumbs, artImages, artContent));

@@ -28,14 +28,14 @@ public class ShowArticle extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_article);
 		
-		headingText= (TextView) findViewById(R.id.headingTV);
-		contentText= (TextView) findViewById(R.id.contentTV);
-		articleImage = (ImageView) findViewById(R.id.artImage);
+		headingText= findViewById(R.id.headingTV);
+		contentText= findViewById(R.id.contentTV);
+		articleImage = findViewById(R.id.artImage);
 		
 		// Shows the up arrow in the action bar. onOptionsItemSelected handles it as back.
 		getActionBar().setDisplayHomeAsUpEnabled(true);	
 		getActionBar().setHomeButtonEnabled(true);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder()
         .addTestDevice("4E6E6E71600256E667BB04E088CDBDDC")
         .build();

@@ -48,7 +48,7 @@ public class StartAppScreensTest {
 	public void listRowOpensItsArticleAndBackShowsAdFirst() {
 		ArticlesList list = Robolectric.setupActivity(ArticlesList.class);
 		shadowOf(Looper.getMainLooper()).idle();
-		ListView lv = (ListView) list.findViewById(R.id.list);
+		ListView lv = list.findViewById(R.id.list);
 		assertEquals(3, lv.getChildCount());
 		assertEquals(0, ((ColorDrawable) lv.getSelector()).getColor());
 		assertEquals("Free Resources", ((TextView) lv.getChildAt(2).findViewById(R.id.nameTV)).getText());

@@ -34,7 +34,7 @@ public class AdMobScreensTest {
 	}
 
 	private static Intent openRow(ArticlesList list, int row) {
-		ListView lv = (ListView) list.findViewById(R.id.list);
+		ListView lv = list.findViewById(R.id.list);
 		assertEquals(2, lv.getChildCount());
 		lv.getChildAt(row).performClick();
 		return shadowOf(list).getNextStartedActivity();
